@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelgiraffer<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			ResourceLocation.fromNamespaceAndPath("isas_content_update", "modelgiraffer"), "main");
+			new ResourceLocation("isas_content_update", "modelgiraffer"), "main");
 	public final ModelPart uhhhheverything;
 	public final ModelPart bottomhalf;
 	public final ModelPart rightbackleg;

@@ -27,7 +27,7 @@ public class BirdRenderer extends MobRenderer<BirdEntity, Modelbird<BirdEntity>>
 
 	@Override
 	public ResourceLocation m_5478_(BirdEntity entity) {
-		return ResourceLocation.parse("isas_content_update:textures/entities/bird_texture.png");
+		return new ResourceLocation("isas_content_update:textures/entities/bird_texture.png");
 	}
 
 	private static final class AnimatedModel extends Modelbird<BirdEntity> {

@@ -17,6 +17,6 @@ public class FireflyRenderer extends MobRenderer<FireflyEntity, Modelfirefly<Fir
 	@Override
 	public ResourceLocation m_5478_(FireflyEntity entity) {
 		// Every firefly uses this one texture, so the file must exist at this path.
-		return ResourceLocation.parse("isas_content_update:textures/entities/firefly.png");
+		return new ResourceLocation("isas_content_update:textures/entities/firefly.png");
 	}
 }

@@ -15,6 +15,6 @@ public class GiraffeRenderer extends MobRenderer<GiraffeEntity, Modelgiraffer<Gi
 	@Override
 	public ResourceLocation m_5478_(GiraffeEntity entity) {
 		// Every giraffe uses this fixed texture, so the file must exist at this path.
-		return ResourceLocation.parse("isas_content_update:textures/entities/giraffe.png");
+		return new ResourceLocation("isas_content_update:textures/entities/giraffe.png");
 	}
 }

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public final float shadowRadius;
+
+	protected EntityRenderer(float shadowRadius) {
+		this.shadowRadius = shadowRadius;
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public abstract void render(T entity, PoseStack poseStack, VertexConsumer vertexConsumer);
+}
