@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 public class JarItem extends Item {
     public JarItem() {
         super(new Properties()
-                .m_41487_(64)   // ✅ tumpuk sampai 64
+                .m_41487_(64)
                 .m_41497_(Rarity.COMMON));
     }
 }
